@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_iWAR2 extends treefram.ModElement {
+
+	public mcreator_iWAR2(treefram instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_iWA.legs, (int) (1)),
+				new ItemStack(mcreator_ironwoodP.block, (int) (1)), 1.0F);
+	}
+}

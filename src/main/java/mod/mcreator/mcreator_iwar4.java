@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_iwar4 extends treefram.ModElement {
+	public mcreator_iwar4(treefram instance) {
+		super(instance);
+	}
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_iWA.boots, (int) (1)), new ItemStack(mcreator_ironwoodP.block, (int) (1)), 1.0F);
+	}
+}
