@@ -43,7 +43,7 @@ public class mcreator_ironwoodI extends treefram.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 0;
+			return 1.0F;
 		}
 	}
 }

@@ -50,6 +50,7 @@ public class treeframTest {
 		}
 		assertEquals("tabironwood", mcreator_ironwood.tab.label);
 		assertSame(mcreator_ironwoodI.block, mcreator_ironwood.tab.func_78016_d().item);
+		assertEquals(1.0F, ((mcreator_ironwoodI.ItemCustom) mcreator_ironwoodI.block).func_150893_a(null, null), 0);
 	}
 
 	@Test
