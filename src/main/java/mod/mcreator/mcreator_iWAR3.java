@@ -12,7 +12,7 @@ public class mcreator_iWAR3 extends treefram.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_iWA.helmet, (int) (1)),
-				new ItemStack(mcreator_ironwoodP.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_iWA.helmet, 1),
+				new ItemStack(mcreator_ironwoodP.block, 1), 1.0F);
 	}
 }

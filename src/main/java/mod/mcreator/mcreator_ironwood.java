@@ -19,7 +19,7 @@ public class mcreator_ironwood extends treefram.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_ironwoodI.block, (int) (1));
+				return new ItemStack(mcreator_ironwoodI.block, 1);
 			}
 		};
 	}

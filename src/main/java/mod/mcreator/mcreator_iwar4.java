@@ -10,6 +10,6 @@ public class mcreator_iwar4 extends treefram.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_iWA.boots, (int) (1)), new ItemStack(mcreator_ironwoodP.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_iWA.boots, 1), new ItemStack(mcreator_ironwoodP.block, 1), 1.0F);
 	}
 }
