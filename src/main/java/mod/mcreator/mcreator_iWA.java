@@ -23,15 +23,15 @@ public class mcreator_iWA extends treefram.ModElement {
 
 	public mcreator_iWA(treefram instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IWA", "treefram:", 24, new int[] { 3, 5, 6, 3 }, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IWA", "treefram:", 24, new int[] { 3, 5, 6, 3 }, 10,
 				null, 1.5F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("iwahelmet").setRegistryName("iwahelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("iwahelmet").setRegistryName("iwahelmet")
 				.func_77637_a(mcreator_ironwood.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("iwabody").setRegistryName("iwabody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("iwabody").setRegistryName("iwabody")
 				.func_77637_a(mcreator_ironwood.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("iwalegs").setRegistryName("iwalegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("iwalegs").setRegistryName("iwalegs")
 				.func_77637_a(mcreator_ironwood.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("iwaboots").setRegistryName("iwaboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("iwaboots").setRegistryName("iwaboots")
 				.func_77637_a(mcreator_ironwood.tab));
 	}
 
