@@ -45,7 +45,7 @@ public class treeframTest {
 		assertEquals("[treefram:ironwoodi, treefram:ironwoodp, treefram:ironwoods, treefram:iwp, treefram:iws, treefram:iwahelmet, "
 				+ "treefram:iwabody, treefram:iwalegs, treefram:iwaboots]", Loader.items.keySet().toString());
 		for (Item item : Loader.items.values()) {
-			assertEquals(item.registryName, "treefram:" + item.unlocalizedName);
+			assertEquals("treefram:" + item.unlocalizedName, item.registryName);
 			assertSame(mcreator_ironwood.tab, item.tab);
 		}
 		assertEquals("tabironwood", mcreator_ironwood.tab.label);
@@ -66,7 +66,7 @@ public class treeframTest {
 	@Test
 	public void armorPiecesFitTheirSlots() {
 		Item[] pieces = { mcreator_iWA.helmet, mcreator_iWA.body, mcreator_iWA.legs, mcreator_iWA.boots };
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < pieces.length; i++) {
 			assertEquals(EntityEquipmentSlot.values()[i], ((ItemArmor) pieces[i]).armorType);
 			assertEquals("IWA", ((ItemArmor) pieces[i]).material.name);
 		}
